@@ -21,6 +21,7 @@ public class Menu {
     /** How many records have been loaded. */
     private static int count;
 
+    /** Loads every block once per run, in list order; there is no OtherRecords10. */
     static {
         OtherRecords.check();
         OtherRecords2.check();
