@@ -15,10 +15,10 @@ import java.util.Map;
  * answers look-ups of Romanian headwords typed one per line on standard input.
  */
 public class Menu {
-    /** Every sense loaded so far, as "Hangul (romanization)", under its headword in load order. */
+    /** Each sense loaded, once, as "Hangul (romanization)", under its headword in load order. */
     private static final Map<String, List<String>> records = new HashMap<>();
 
-    /** How many records have been loaded. */
+    /** How many records have been stored, repeats left out. */
     private static int count;
 
     /** Loads every block once per run, in list order; there is no OtherRecords10. */
@@ -36,11 +36,17 @@ public class Menu {
         OtherRecords12.check();
     }
 
-    /** Stores one sense, its Hangul text and romanization, after the others under its headword. */
+    /**
+     * Stores one sense, its Hangul text and romanization, after the others under its headword,
+     * unless that headword already holds the same sense.
+     */
     static void loadrecords(String headword, String hangul, String romanization) {
-        records.computeIfAbsent(headword, k -> new ArrayList<>())
-                .add(hangul + " (" + romanization + ")");
-        count++;
+        List<String> senses = records.computeIfAbsent(headword, k -> new ArrayList<>());
+        String sense = hangul + " (" + romanization + ")";
+        if (!senses.contains(sense)) {
+            senses.add(sense);
+            count++;
+        }
     }
 
     /**

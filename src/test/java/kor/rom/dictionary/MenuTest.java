@@ -30,15 +30,25 @@ public class MenuTest {
         return printed.toString(StandardCharsets.UTF_8).split("\n", -1);
     }
 
-    /** Known headwords, multi-word and with ş among them, print their senses in load order. */
+    /**
+     * Known headwords, multi-word and with ş among them, print their senses in load order, and a
+     * sense that two blocks both hold prints once.
+     */
     @Test
     public void looksUpHeadwords() throws Exception {
-        String[] out = run("agrea", "armã de foc", "aştepta");
-        assertTrue(out[0], out[0].contains("21668"));
+        String[] out = run("agrea", "armã de foc", "aştepta", "stafie", "agrea");
+        assertTrue(out[0], out[0].contains("20749"));
         assertEquals("받아들이다 (bad'adeulida)", out[1]);
         assertEquals("승인 (seung'in)", out[2]);
         assertEquals("대포 (daepo)", out[3]);
         assertEquals("기다리다 (gidarida)", out[4]);
+        assertEquals("기운 (giun)", out[5]);
+        assertEquals("마음 (ma'eum)", out[6]);
+        assertEquals("영혼 (yeonghon)", out[7]);
+        assertEquals("정신 (jeongsin)", out[8]);
+        assertEquals("고스트 (goseuteu)", out[9]);
+        assertEquals("유령 (yuryeong)", out[10]);
+        assertEquals("받아들이다 (bad'adeulida)", out[11]);
     }
 
     /** An unknown word and an empty line each get the no-entry line, and reading goes on. */
